@@ -54,6 +54,8 @@ public class WebServiceStub
      */
     public static HttpServer start(int port) throws IOException
     {
+        // Headers and body go out in two writes; without this each answer waits on a delayed ACK.
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         WebServiceStub stub = new WebServiceStub();
         server.createContext("/ws", stub::handle);
