@@ -67,13 +67,15 @@ public class WebServiceStub
     {
         try {
             String[] path = exchange.getRequestURI().getPath().substring("/ws".length()).replaceAll("^/+", "").split("/");
+            if (path[0].isEmpty()) {
+                send(exchange, 404, "No record kind given");
+                return;
+            }
             Map<String, List<String>> query = parseQuery(exchange.getRequestURI().getRawQuery());
             Map<String, ObjectNode> records = kinds.computeIfAbsent(path[0], k -> new LinkedHashMap<>());
             String sub = path.length > 1 ? path[1] : null;
             String method = exchange.getRequestMethod();
-            if (path[0].isEmpty()) {
-                send(exchange, 404, "No record kind given");
-            } else if (method.equals("GET") && sub == null) {
+            if (method.equals("GET") && sub == null) {
                 sendPage(exchange, select(records, query), query, false);
             } else if (method.equals("GET") && sub.equals("keys")) {
                 sendPage(exchange, select(records, query), query, true);

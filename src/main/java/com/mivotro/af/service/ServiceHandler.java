@@ -33,7 +33,7 @@ import javax.ws.rs.core.MultivaluedMap;
  */
 class ServiceHandler implements InvocationHandler
 {
-    static final String DEFAULT_URL = "http://localhost:8080/ws";
+    private static final String DEFAULT_URL = "http://localhost:8080/ws";
     private static final ObjectMapper MAPPER = new ObjectMapper().disable(SerializationFeature.FAIL_ON_EMPTY_BEANS);
 
     private final Class<?> recordClass;
