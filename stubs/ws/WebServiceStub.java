@@ -31,8 +31,8 @@ import java.util.regex.Pattern;
 /**
  * Stand-in for the records web service that the services call; the real one can't be had here.
  * It keeps records in memory as JSON objects, one collection per kind (the path segment after /ws),
- * in insertion order, and answers the protocol of DESIGN.md section 4. The terms grouping, unique
- * and aggregate are accepted and not applied.
+ * in insertion order, and answers the requests that the README's section on the web service lists.
+ * The terms grouping, unique and aggregate are accepted and not applied.
  */
 public class WebServiceStub
 {

@@ -186,7 +186,7 @@ class ServiceHandler implements InvocationHandler
     }
 
     /**
-     * The query term for an argument of a contract, as DESIGN.md's table names it.
+     * The query term that the web service reads for an argument of a contract, by the argument's name.
      */
     private static String term(String argument, Object value)
     {
