@@ -92,7 +92,7 @@ class ServiceHandler implements InvocationHandler
             return name.startsWith("update") ? (Object) updated : get(guid);
         } else if (name.startsWith("delete") && parameters.length == 1) {
             String guid = bean ? guidOf(first) : (String) first;
-            return read(send("DELETE", guid, null, null), true) != null;
+            return guid != null && !guid.isEmpty() && read(send("DELETE", guid, null, null), true) != null;
         } else if (name.startsWith("delete")) {
             return Long.valueOf(read(send("DELETE", null, named, null), false));
         }

@@ -295,6 +295,7 @@ public class ServiceJobsTest
     @Test
     public void updateAndDeleteOfGuidNotHeldAreFalse() throws Exception
     {
+        service.createShortLink(link("kept", 1));
         ShortLink missing = link("m", 1);
         missing.setGuid("nonesuch");
         assertFalse(service.updateShortLink(missing));
@@ -303,5 +304,9 @@ public class ServiceJobsTest
                 null, null, null));
         assertFalse(service.deleteShortLink(missing));
         assertFalse(service.deleteShortLink("nonesuch"));
+        // A guid that is null or empty names no record, not the whole collection.
+        assertFalse(service.deleteShortLink(link("never created", 1)));
+        assertFalse(service.deleteShortLink(""));
+        assertEquals(Long.valueOf(1), service.getCount(null, null, null, null));
     }
 }
