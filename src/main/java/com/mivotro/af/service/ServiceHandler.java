@@ -126,8 +126,8 @@ class ServiceHandler implements InvocationHandler
     private Object field(Object record, String field) throws BaseException
     {
         try {
-            return recordClass.getMethod("get" + Character.toUpperCase(field.charAt(0)) + field.substring(1)).invoke(record);
-        } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
+            return recordClass.getDeclaredMethod("get" + Character.toUpperCase(field.charAt(0)) + field.substring(1)).invoke(record);
+        } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException | StringIndexOutOfBoundsException e) {
             throw new BaseException("No field " + field + " in " + recordClass.getSimpleName(), e);
         }
     }

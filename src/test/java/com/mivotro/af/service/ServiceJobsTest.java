@@ -288,6 +288,9 @@ public class ServiceJobsTest
         assertTrue(assertThrows(BaseException.class, () -> service.findShortLinks("shortCode ~ 'a'", null, null, null))
                 .getMessage().contains("400"));
         assertTrue(assertThrows(BaseException.class, () -> service.getShortLink(guid, "nonesuch")).getMessage().contains("nonesuch"));
+        // Names that are no property of the record: none, and the class every object has.
+        assertThrows(BaseException.class, () -> service.getShortLink(guid, ""));
+        assertThrows(BaseException.class, () -> service.getShortLink(guid, "class"));
         server.stop(0);
         assertTrue(assertThrows(BaseException.class, () -> service.getCount(null, null, null, null)).getCause() instanceof ClientHandlerException);
     }
