@@ -32,10 +32,10 @@ public class JerseyClient
     private JerseyClient() 
     {
         mClient = Client.create();
-        initJerseyClienturation();
+        initConfiguration();
     }
 
-    private void initJerseyClienturation()
+    private void initConfiguration()
     {
         // Disable following redirects.
         if(mClient != null) {
