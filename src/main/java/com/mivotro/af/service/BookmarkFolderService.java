@@ -13,13 +13,13 @@ import java.util.List;
 public interface BookmarkFolderService extends Service
 {
     // BookmarkFolder related methods
-    BookmarkFolder getBookmarkFolder(String builderKey) throws BaseException;
+    BookmarkFolder getBookmarkFolder(String guid) throws BaseException;
     /**
      * Reads a single named field of the folder rather than the whole bean, so the result type
      * depends on the field and is returned as a plain Object.
      */
-    Object getBookmarkFolder(String builderKey, String field) throws BaseException;
-    List<BookmarkFolder> getBookmarkFolders(List<String> builderKeys) throws BaseException;
+    Object getBookmarkFolder(String guid, String field) throws BaseException;
+    List<BookmarkFolder> getBookmarkFolders(List<String> guids) throws BaseException;
     List<BookmarkFolder> getAllBookmarkFolders() throws BaseException;
     List<BookmarkFolder> getAllBookmarkFolders(String ordering, Long offset, Integer count) throws BaseException;
     /**
@@ -52,7 +52,7 @@ public interface BookmarkFolderService extends Service
     Boolean updateBookmarkFolder(String guid, String user, String title, String folderType, String parent, String breadcrumb, String acl, String used, String exported, String category, String tag, Boolean deleted, String status, String note, String longUrl) throws BaseException;
     Boolean updateBookmarkFolder(BookmarkFolder bean) throws BaseException;
     BookmarkFolder refreshBookmarkFolder(BookmarkFolder bean) throws BaseException;
-    Boolean deleteBookmarkFolder(String builderKey) throws BaseException;
+    Boolean deleteBookmarkFolder(String guid) throws BaseException;
     Boolean deleteBookmarkFolder(BookmarkFolder bean) throws BaseException;
     /**
      * Deletes every folder matching the filter and returns how many were removed, as a Long.
