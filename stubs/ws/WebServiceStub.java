@@ -99,9 +99,8 @@ public class WebServiceStub
             } else if (method.equals("DELETE") && sub != null) {
                 send(exchange, records.remove(sub) == null ? 404 : 200, sub);
             } else if (method.equals("DELETE")) {
-                Predicate<ObjectNode> matches = filter(query);
                 long before = records.size();
-                records.values().removeIf(matches);
+                records.values().removeIf(filter(query));
                 send(exchange, 200, String.valueOf(before - records.size()));
             } else {
                 send(exchange, 405, "Not supported: " + method + " " + exchange.getRequestURI());

@@ -89,7 +89,7 @@ class ServiceHandler implements InvocationHandler
             Object record = bean ? first : MAPPER.convertValue(named, recordClass);
             String guid = guidOf(record);
             boolean updated = read(send("PUT", guid, null, record), true) != null;
-            return name.startsWith("update") ? (Object) updated : get(guid);
+            return name.startsWith("update") ? updated : get(guid);
         } else if (name.startsWith("delete") && parameters.length == 1) {
             String guid = bean ? guidOf(first) : (String) first;
             return guid != null && !guid.isEmpty() && read(send("DELETE", guid, null, null), true) != null;
