@@ -30,10 +30,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 2 to 8 through ServiceFactory, against the stand-in web service: ShortLinkService for each job,
- * then each contract's own argument names, every contract's fields, and the error paths.
+ * The services that ServiceFactory hands out, against the stand-in web service: ShortLinkService for
+ * create, read, list, find, count, update and delete, then each contract's own argument names, every
+ * contract's fields, and the error paths.
  */
-public class ServiceJobsTest
+public class ServiceFactoryTest
 {
     private HttpServer server;
     private ShortLinkService service;
